@@ -1,0 +1,6 @@
+package net.mcreator.ragnok.procedures;
+
+public class ProjectileProjectileHitsLivingEntity1Procedure {
+	public static void execute() {
+	}
+}

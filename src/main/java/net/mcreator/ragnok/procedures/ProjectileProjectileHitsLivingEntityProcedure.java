@@ -1,0 +1,17 @@
+package net.mcreator.ragnok.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (itemstack.m_220157_((int) 122, RandomSource.m_216327_(), null)) {
+			{
+				ItemStack _ist = (itemstack);
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}

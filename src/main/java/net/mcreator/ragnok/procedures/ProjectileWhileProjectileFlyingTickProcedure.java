@@ -1,0 +1,6 @@
+package net.mcreator.ragnok.procedures;
+
+public class ProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}
