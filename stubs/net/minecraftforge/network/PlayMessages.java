@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
+		public void m_5797_(ClientGamePacketListener client) { client.getLevel().m_7967_(entity.getType().customClientSpawn(this, client.getLevel())); }
+	}
+}
