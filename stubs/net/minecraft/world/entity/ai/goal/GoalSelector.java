@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
-	public void tick() { goals.keySet().forEach(Goal::tick); }
+	private final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void tick() { goals.forEach(Goal::tick); }
 }
