@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private DamageSource lastDamageSource;
-	public float walkPosition, walkSpeed;
 	public ItemStack mainHand = ItemStack.f_41583_;
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);

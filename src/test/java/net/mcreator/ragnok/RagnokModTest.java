@@ -72,13 +72,13 @@ class RagnokModTest {
 	@Test
 	void spawnRuleAllowsOnlyTheDarkOutsidePeaceful() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		List<Boolean> allowed = new ArrayList<>();
-		for (Runnable change : List.<Runnable>of(() -> {}, () -> level.light.put(pos, 1), () -> level.difficulty = Difficulty.PEACEFUL)) {
-			change.run();
-			allowed.add(SpawnPlacements.checkSpawnRules(RagnokModEntities.ROCKLER.get(), level, MobSpawnType.NATURAL, pos, null));
-			level.light.clear();
-		}
-		assertEquals(List.of(true, false, false), allowed);
+		EntityType<RocklerEntity> rockler = RagnokModEntities.ROCKLER.get();
+		assertTrue(SpawnPlacements.checkSpawnRules(rockler, level, MobSpawnType.NATURAL, pos, null));
+		level.light.put(pos, 1);
+		assertFalse(SpawnPlacements.checkSpawnRules(rockler, level, MobSpawnType.NATURAL, pos, null));
+		level.light.clear();
+		level.difficulty = Difficulty.PEACEFUL;
+		assertFalse(SpawnPlacements.checkSpawnRules(rockler, level, MobSpawnType.NATURAL, pos, null));
 	}
 
 	@Test
