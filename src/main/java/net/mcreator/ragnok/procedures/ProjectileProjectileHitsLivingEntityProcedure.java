@@ -6,12 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		if (itemstack.m_220157_((int) 122, RandomSource.m_216327_(), null)) {
-			{
-				ItemStack _ist = (itemstack);
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(122, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
