@@ -29,10 +29,10 @@ public class RocklerRenderer extends MobRenderer<RocklerEntity, ModelRockler<Roc
 			}
 
 			@Override
-			public void m_6973_(RocklerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch) {
+			public void m_6973_(RocklerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(RocklerAnimation.animation, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, CamelAnimation.f_244081_, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, CamelAnimation.f_244081_, ageInTicks, 1f);
 			}
 		};
 
